@@ -1,0 +1,19 @@
+@file:JvmName("KbdColorsKt")
+
+package com.github.ixraren.shadcn.components.kbd
+
+import androidx.compose.runtime.Composable
+import com.composeunstyled.theme.Theme
+import com.github.ixraren.shadcn.theme.ColorTokens
+import com.github.ixraren.shadcn.theme.colorProps
+
+/**
+ * Called from composition because both colors come from the current theme's color tokens.
+ */
+@Composable
+fun resolveKbdColors(): KbdColors {
+    return KbdColors(
+        container = Theme.get(colorProps).get(ColorTokens.muted),
+        content = Theme.get(colorProps).get(ColorTokens.mutedForeground),
+    )
+}

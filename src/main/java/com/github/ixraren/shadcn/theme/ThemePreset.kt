@@ -1,0 +1,5 @@
+package com.github.ixraren.shadcn.theme
+
+public enum class ThemePreset {
+    Default
+}
