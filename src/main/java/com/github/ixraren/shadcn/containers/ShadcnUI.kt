@@ -6,8 +6,8 @@ import com.composeunstyled.ModalHost
 import com.github.ixraren.shadcn.components.dialog.DialogHost
 import com.github.ixraren.shadcn.components.toast.ToastHost
 import com.github.ixraren.shadcn.theme.Mode
-import com.github.ixraren.shadcn.theme.ShadcnPreset
 import com.github.ixraren.shadcn.theme.ShadcnTheme
+import com.github.ixraren.shadcn.theme.ThemePreset
 
 /**
  * Themed container that wires up the [ShadcnTheme] provider and hosts the
@@ -24,7 +24,7 @@ import com.github.ixraren.shadcn.theme.ShadcnTheme
 fun ShadcnUI(
     mode: Mode? = if (isSystemInDarkTheme()) Mode.Dark else Mode.Light,
     onModeChanged: @Composable (Mode) -> Unit = {},
-    preset: ShadcnPreset? = null,
+    preset: ThemePreset? = null,
     content: @Composable () -> Unit,
 ) {
     // A null mode is passed on to ShadcnTheme unchanged. Only the default follows the system dark

@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.Dp
 import com.composeunstyled.theme.ThemeProperty
 
 /**
- * Typed theme keys: ColorProps carries Color values, DimProps carries Dp values.
+ * Typed theme keys: colorProps carries Color values, dimProps carries Dp values.
  */
-val ColorProps = ThemeProperty<Color>("semanticColors")
+val colorProps = ThemeProperty<Color>("semanticColors")
 
-val DimProps = ThemeProperty<Dp>("semanticDimensions")
+val dimProps = ThemeProperty<Dp>("semanticDimensions")

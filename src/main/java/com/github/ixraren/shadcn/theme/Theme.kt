@@ -20,6 +20,7 @@ public val LocalThemePreset = compositionLocalOf { ThemePreset.Default }
 public fun ShadcnTheme(
     mode: Mode? = if (isSystemInDarkTheme()) Mode.Dark else Mode.Light,
     onModeChanged: @Composable (Mode) -> Unit = {},
+    preset: ThemePreset? = null,
     content: @Composable () -> Unit
 ) {
     // A null mode is treated the same as Light.
@@ -32,7 +33,9 @@ public fun ShadcnTheme(
     }
 
     CompositionLocalProvider(
-        LocalThemeIsDark provides isDarkState
+        LocalThemeIsDark provides isDarkState,
+        // A null preset gives the default one.
+        LocalThemePreset provides (preset ?: ThemePreset.Default),
     ) {
         // Reports the state value, which can lag behind a changed mode until the effect runs.
         onModeChanged(if (isDarkState.value) Mode.Dark else Mode.Light)
@@ -42,6 +45,9 @@ public fun ShadcnTheme(
     }
 }
 
+// Hands the palette of the current mode to the semantic colour and dimension properties.
 private val ShadcnTheme = buildTheme {
-
+    val isDark = LocalThemeIsDark.current.value
+    this[colorProps] = if (isDark) themeDarkSemanticColors else themeLightSemanticColors
+    this[dimProps] = if (isDark) themeDarkSemanticDimensions else themeLightSemanticDimensions
 }

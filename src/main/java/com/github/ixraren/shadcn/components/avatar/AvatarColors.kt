@@ -14,7 +14,7 @@ data class AvatarColors(
 @Composable
 fun resolveAvatarColors(): AvatarColors {
     return AvatarColors(
-        fallbackBackground = Theme[colorProps][ColorTokens.Muted],
-        fallbackContent = Theme[colorProps][ColorTokens.MutedForeground],
+        fallbackBackground = Theme[colorProps][ColorTokens.muted],
+        fallbackContent = Theme[colorProps][ColorTokens.mutedForeground],
     )
 }

@@ -8,9 +8,9 @@ enum class AvatarSize { Xs, Sm, Default, Lg, Xl }
 
 @Composable
 fun AvatarSize.toDp(): Dp = when (this) {
-    AvatarSize.Xs -> TwDimensions.HeightHToken6
-    AvatarSize.Sm -> TwDimensions.HeightHToken8
-    AvatarSize.Default -> TwDimensions.HeightHToken10
-    AvatarSize.Lg -> TwDimensions.HeightHToken12
-    AvatarSize.Xl -> TwDimensions.HeightHToken20
+    AvatarSize.Xs -> TwDimensions.heightHToken6
+    AvatarSize.Sm -> TwDimensions.heightHToken8
+    AvatarSize.Default -> TwDimensions.heightHToken10
+    AvatarSize.Lg -> TwDimensions.heightHToken12
+    AvatarSize.Xl -> TwDimensions.heightHToken20
 }

@@ -17,14 +17,14 @@ fun resolveBadgeColors(variant: BadgeVariant): BadgeColors {
     /**
      * Every token is read on each call, whichever variant is chosen.
      */
-    val primary = Theme[colorProps][ColorTokens.Primary]
-    val primaryFg = Theme[colorProps][ColorTokens.PrimaryForeground]
-    val secondary = Theme[colorProps][ColorTokens.Secondary]
-    val secondaryFg = Theme[colorProps][ColorTokens.SecondaryForeground]
-    val destructive = Theme[colorProps][ColorTokens.Destructive]
-    val foreground = Theme[colorProps][ColorTokens.Foreground]
-    val border = Theme[colorProps][ColorTokens.Border]
-    val muted = Theme[colorProps][ColorTokens.Muted]
+    val primary = Theme[colorProps][ColorTokens.primary]
+    val primaryFg = Theme[colorProps][ColorTokens.primaryForeground]
+    val secondary = Theme[colorProps][ColorTokens.secondary]
+    val secondaryFg = Theme[colorProps][ColorTokens.secondaryForeground]
+    val destructive = Theme[colorProps][ColorTokens.destructive]
+    val foreground = Theme[colorProps][ColorTokens.foreground]
+    val border = Theme[colorProps][ColorTokens.border]
+    val muted = Theme[colorProps][ColorTokens.muted]
 
     return when (variant) {
         BadgeVariant.Default ->

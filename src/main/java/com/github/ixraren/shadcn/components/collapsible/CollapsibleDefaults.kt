@@ -29,7 +29,7 @@ public object CollapsibleDefaults {
         // on hover.
         val colors = resolveCollapsibleColors(isHovered = false)
         ShadcnIconContent(
-            imageVector = Lucide.ChevronDown.toShadcnIcon(),
+            icon = Lucide.ChevronDown.toShadcnIcon(),
             contentDescription = null,
             modifier = modifier
                 .size(TwDimensions.heightHToken4)

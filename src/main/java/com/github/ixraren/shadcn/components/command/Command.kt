@@ -188,7 +188,7 @@ fun Command(
           .focusRequester(focusRequester),
         enabled = enabled,
         selectionColors = LocalTextSelectionColors.current,
-        contentTextStyle = TypographyStyles.textSmRegular.copy(color = inputColors.content),
+        textStyle = TypographyStyles.textSmRegular.copy(color = inputColors.content),
       ) {
         TextInput(
           placeholder = {

@@ -42,7 +42,7 @@ import com.composeunstyled.Portal
 import com.github.ixraren.shadcn.anchored.FlipAnchoredFloatingContent
 import com.github.ixraren.shadcn.components.dropdownmenu.DropdownMenuEntryScope
 import com.github.ixraren.shadcn.components.dropdownmenu.dropdownMenuEntryScopeInstance
-import com.github.ixraren.shadcn.components.dropdownmenu.localDropdownMenuClose
+import com.github.ixraren.shadcn.components.dropdownmenu.LocalDropdownMenuClose
 import com.github.ixraren.shadcn.components.dropdownmenu.menuPanelStyle
 import com.github.ixraren.shadcn.theme.BaseTokens
 
@@ -72,7 +72,7 @@ public fun ContextMenu(
     var anchorOrigin by remember { mutableStateOf(IntOffset.Zero) }
     var anchorSize by remember { mutableStateOf(IntSize.Zero) }
     // Remembered so its identity stays stable as a key for the panel's key handler and for
-    // localDropdownMenuClose.
+    // LocalDropdownMenuClose.
     val dismiss = remember { { isOpen = false } }
 
     if (isOpen) {
@@ -164,7 +164,7 @@ public fun ContextMenu(
         ) { content() }
     }
 
-    CompositionLocalProvider(localDropdownMenuClose provides dismiss) {
+    CompositionLocalProvider(LocalDropdownMenuClose provides dismiss) {
         FlipAnchoredFloatingContent(
             portal = portal,
             dropdownContent = panel,

@@ -15,7 +15,7 @@ internal object ComposableSingletonsDrawerKt {
 	 */
 	internal val lambda747693958: @Composable (DialogOverlayScope.() -> Unit) = {
 		Scrim(
-				color = DrawerScrimColor,
+				scrimColor = DrawerScrimColor,
 				enter = fadeIn(tween(200)),
 				exit = fadeOut(tween(200))
 		)

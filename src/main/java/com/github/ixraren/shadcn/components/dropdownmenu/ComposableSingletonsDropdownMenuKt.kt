@@ -30,10 +30,10 @@ internal object ComposableSingletonsDropdownMenuKt {
     // Check mark shown as the checkbox item indicator.
     val checkIndicator: @Composable () -> Unit = {
         UnstyledIcon(
-            imageVector = Lucide.Check,
+            vector = Lucide.Check,
             contentDescription = null,
             modifier = Modifier.size(TwDimensions.heightHToken4),
-            color = LocalDropdownMenuItemContentColor.current
+            tint = LocalDropdownMenuItemContentColor.current
         )
     }
 }

@@ -158,7 +158,7 @@ internal class InputAddonScopeImpl(
     val colors = resolveButtonColors(variant, isHovered, isPressed)
     val focusRingColor = resolveButtonFocusRingColor(variant)
     // The focus-ring width reuses the spread of the focus-ring shadow effect.
-    val focusRingWidth = Effects.BoxShadowFocusRing.spread
+    val focusRingWidth = Effects.boxShadowFocusRing.spread
     // Same border-width token as Divider and Separator.
     val borderWidth = Theme[dimProps].get(DimTokens.borderWidth)
 
@@ -192,7 +192,7 @@ internal class InputAddonScopeImpl(
         onClickLabel = null,
         role = Role.Button,
         interactionSource = interactionSource,
-        center = Alignment.Center,
+        contentAlignment = Alignment.Center,
     ) {
       // Provide the variant-derived content color, the size-rung icon size and the small text
       // style to the button's children.
@@ -235,7 +235,7 @@ internal class InputAddonScopeImpl(
     Box(
         modifier =
             modifier
-                .fullBleedHorizontal(TwDimensions.PaddingPxToken3)
+                .fullBleedHorizontal(TwDimensions.paddingPxToken3)
                 .fillMaxWidth()
                 .height(Theme[dimProps].get(DimTokens.borderWidth))
                 .background(Theme[colorProps].get(ColorTokens.input)),

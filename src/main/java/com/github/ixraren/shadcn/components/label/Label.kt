@@ -28,6 +28,6 @@ fun Label(
         modifier = modifier.alpha(
             if (enabled) 1f else 0.5f
         ),
-        style = TypographyStyles.getTextSmMedium().copy(color = color),
+        style = TypographyStyles.textSmMedium.copy(color = color),
     )
 }

@@ -82,7 +82,7 @@ public fun Menubar(
         LocalDropdownMenuClose provides { state.openIndex.value = null },
     ) {
         FlipAnchoredFloatingContent(
-            overlay = { panel ->
+            portal = { panel ->
                 Portal {
                     // The scrim exists only while a menu is open, so outside clicks reach the page
                     // otherwise.
@@ -92,7 +92,7 @@ public fun Menubar(
                     }
                 }
             },
-            panel = {
+            dropdownContent = {
                 state.openIndex.value?.let { index ->
                     val bounds = state.triggerBounds[index] ?: return@let
                     val barOrigin = state.barOrigin.value
@@ -104,7 +104,7 @@ public fun Menubar(
                     MenubarPanel(state, index, alignX)
                 }
             },
-            side = AnchorSide.Bottom,
+            anchorSide = AnchorSide.Bottom,
             alignment = AnchorAlignment.Start,
             gap = TwDimensions.gapGapToken2,
         ) {

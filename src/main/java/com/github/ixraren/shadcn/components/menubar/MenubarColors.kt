@@ -24,13 +24,13 @@ internal fun resolveMenubarTriggerColors(
     val accent = Theme[colorProps][ColorTokens.accent]
     return if (highlighted) {
         MenubarTriggerColors(
-            container = accent,
+            background = accent,
             content = Theme[colorProps][ColorTokens.accentForeground],
         )
     } else {
         // The container is transparent when not highlighted, so the bar background shows through.
         MenubarTriggerColors(
-            container = Color.Transparent,
+            background = Color.Transparent,
             content = Theme[colorProps][ColorTokens.foreground],
         )
     }

@@ -66,8 +66,8 @@ public class MenubarScope internal constructor(
             isFocused = isFocused,
             interactionSource = interactionSource,
             onClick = onClick,
-            onHover = onHover,
-            onBoundsChanged = onBoundsChanged,
+            onKeyOpen = onHover,
+            onPlaced = onBoundsChanged,
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * @property background Container background.
  * @property content Label and icon tint.
  */
-internal data class NavigationMenuTriggerColors(
+data class NavigationMenuTriggerColors(
     val background: Color,
     val content: Color,
 )

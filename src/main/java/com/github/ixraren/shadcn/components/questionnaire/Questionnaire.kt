@@ -104,8 +104,13 @@ public fun Questionnaire(
             finished = true
             // finished is set before the callback, so the completion view shows even if onFinish
             // changes nothing else. toMap hands over a copy, so later edits to the state map do
-            // not alter what the callback received.
-            onFinish(answers.toMap())
+            // not alter what the callback received. Typed answers live in their text states, so
+            // they join the map here.
+            onFinish(
+                answers.toMap() + questions.filterIsInstance<FreeformQuestion>().mapNotNull { question ->
+                    answerOf(answers, textStates, question)?.let { question.id to it }
+                }
+            )
         }
     }
 

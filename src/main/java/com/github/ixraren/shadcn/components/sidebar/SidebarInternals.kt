@@ -79,9 +79,9 @@ internal fun SidebarActionButton(
     // The label tint goes active under the same three flags that paint the accent background.
     val itemTint = menuLabelColor(
         enabled = enabled,
-        isActive = isSelected || isHovered || isPressed,
-        baseColor = Theme[colorProps][ColorTokens.sidebarForeground],
-        activeColor = Theme[colorProps][ColorTokens.sidebarAccentForeground]
+        highlighted = isSelected || isHovered || isPressed,
+        foreground = Theme[colorProps][ColorTokens.sidebarForeground],
+        accentForeground = Theme[colorProps][ColorTokens.sidebarAccentForeground]
     )
 
     // The block is rebuilt only when selection changes, so other recompositions keep the same
@@ -103,8 +103,8 @@ internal fun SidebarActionButton(
             .background(backgroundColor, shape)
             .focusRing(
                 interactionSource = interactionSource,
-                borderWidth = borderWidth,
-                ringColor = ring,
+                width = borderWidth,
+                color = ring,
                 shape = shape
             ),
         interactionSource = interactionSource,
@@ -154,9 +154,9 @@ internal fun SidebarInteractiveSurface(
     )
     val itemTint = menuLabelColor(
         enabled = enabled,
-        isActive = isSelected || isHovered || isPressed,
-        baseColor = Theme[colorProps][ColorTokens.sidebarForeground],
-        activeColor = Theme[colorProps][ColorTokens.sidebarAccentForeground]
+        highlighted = isSelected || isHovered || isPressed,
+        foreground = Theme[colorProps][ColorTokens.sidebarForeground],
+        accentForeground = Theme[colorProps][ColorTokens.sidebarAccentForeground]
     )
 
     // The role is Button in both branches, including the `Box` used when `onClick` is null.
@@ -173,8 +173,8 @@ internal fun SidebarInteractiveSurface(
         .background(backgroundColor, shape)
         .focusRing(
             interactionSource = interactionSource,
-            borderWidth = borderWidth,
-            ringColor = ring,
+            width = borderWidth,
+            color = ring,
             shape = shape
         )
 

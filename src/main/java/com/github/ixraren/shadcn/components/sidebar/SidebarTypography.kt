@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 import com.composeunstyled.theme.Theme
 import com.github.ixraren.shadcn.theme.ColorTokens
 import com.github.ixraren.shadcn.theme.colorProps
-import com.github.ixraren.shadcn.theme.localShadcnFonts
+import com.github.ixraren.shadcn.theme.LocalShadcnFonts
 
 /**
  * Renders text inside the sidebar system with the typography appropriate for the
@@ -45,7 +45,7 @@ private fun textStyle(style: SidebarTextStyle, fontWeight: FontWeight?): TextSty
     val sidebarForeground = Theme[colorProps][ColorTokens.sidebarForeground]
     val sidebarAccentForeground = Theme[colorProps][ColorTokens.sidebarAccentForeground]
     // Falls back to the platform default family when no shadcn fonts are provided.
-    val fontFamily = localShadcnFonts.current ?: FontFamily.Default
+    val fontFamily = LocalShadcnFonts.current ?: FontFamily.Default
 
     return when (style) {
         // Group labels use the sidebar foreground at 70% alpha, ignoring item state.
@@ -65,7 +65,7 @@ private fun textStyle(style: SidebarTextStyle, fontWeight: FontWeight?): TextSty
             val highlighted = item.isSelected || item.isHovered || item.isPressed
             TextStyle(
                 color = menuLabelColor(
-                    enabled = item.enabled,
+                    enabled = item.isEnabled,
                     highlighted = highlighted,
                     foreground = sidebarForeground,
                     accentForeground = sidebarAccentForeground,
@@ -80,7 +80,7 @@ private fun textStyle(style: SidebarTextStyle, fontWeight: FontWeight?): TextSty
             val highlighted = item.isSelected || item.isHovered || item.isPressed
             TextStyle(
                 color = menuLabelColor(
-                    enabled = item.enabled,
+                    enabled = item.isEnabled,
                     highlighted = highlighted,
                     foreground = sidebarForeground,
                     accentForeground = sidebarAccentForeground,
@@ -102,7 +102,7 @@ private fun textStyle(style: SidebarTextStyle, fontWeight: FontWeight?): TextSty
             val highlighted = item.isSelected || item.isHovered || item.isPressed
             TextStyle(
                 color = menuLabelColor(
-                    enabled = item.enabled,
+                    enabled = item.isEnabled,
                     highlighted = highlighted,
                     foreground = sidebarForeground,
                     accentForeground = sidebarAccentForeground,

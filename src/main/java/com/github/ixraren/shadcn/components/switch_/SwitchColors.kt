@@ -2,10 +2,22 @@ package com.github.ixraren.shadcn.components.switch_
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
 import com.composeunstyled.theme.Theme
 import com.github.ixraren.shadcn.theme.ColorTokens
 import com.github.ixraren.shadcn.theme.LocalThemeIsDark
 import com.github.ixraren.shadcn.theme.colorProps
+
+/**
+ * Track and thumb colors of a switch in each position; [alpha] is the opacity of a disabled switch.
+ */
+public data class SwitchColors(
+  val uncheckedTrackColor: Color,
+  val uncheckedThumbColor: Color,
+  val checkedTrackColor: Color,
+  val checkedThumbColor: Color,
+  val alpha: Float,
+)
 
 @Composable
 public fun resolveSwitchColors(): SwitchColors {

@@ -2,10 +2,23 @@ package com.github.ixraren.shadcn.components.tabs
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import com.composeunstyled.theme.Theme
 import com.github.ixraren.shadcn.theme.ColorTokens
 import com.github.ixraren.shadcn.theme.LocalThemeIsDark
 import com.github.ixraren.shadcn.theme.colorProps
+
+/**
+ * Colors of [Tabs]: the list's [container], the selected tab's [indicator] and [selectedContent],
+ * the other tabs' [content], and [disabledContent] for tabs that cannot be selected.
+ */
+data class TabsColors(
+    val container: Color,
+    val indicator: Color,
+    val selectedContent: Color,
+    val content: Color,
+    val disabledContent: Color,
+)
 
 /**
  * Resolves theme colors for [Tabs] from the current Shadcn theme.

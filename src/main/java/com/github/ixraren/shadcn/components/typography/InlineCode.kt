@@ -136,7 +136,7 @@ fun InlineCode(
             }
             UnstyledButton(onClick = copy, modifier = copyButtonModifier, indication = null) {
                 UnstyledIcon(
-                    icon = Lucide.Copy,
+                    vector = Lucide.Copy,
                     contentDescription = stringResource(Res.string.inline_code_copy),
                     modifier = Modifier.size(14.dp),
                     tint = color,

@@ -8,21 +8,21 @@ import org.jetbrains.compose.resources.StringArrayResource
 import org.jetbrains.compose.resources.StringResource
 
 @InternalResourceApi
-actual val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
+val Res.allDrawableResources: Map<String, DrawableResource> by lazy {
   val map = mutableMapOf<String, DrawableResource>()
   _collectCommonMainDrawable0Resources(map = map)
   map
 }
 
 @InternalResourceApi
-actual val Res.allStringResources: Map<String, StringResource> by lazy {
+val Res.allStringResources: Map<String, StringResource> by lazy {
   val map = mutableMapOf<String, StringResource>()
   _collectCommonMainString0Resources(map = map)
   map
 }
 
 @InternalResourceApi
-actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
+val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy {
   // No string arrays are collected here, so this map stays empty; the plurals and fonts maps below
   // are empty as well.
   val map = mutableMapOf<String, StringArrayResource>()
@@ -30,13 +30,13 @@ actual val Res.allStringArrayResources: Map<String, StringArrayResource> by lazy
 }
 
 @InternalResourceApi
-actual val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
+val Res.allPluralStringResources: Map<String, PluralStringResource> by lazy {
   val map = mutableMapOf<String, PluralStringResource>()
   map
 }
 
 @InternalResourceApi
-actual val Res.allFontResources: Map<String, FontResource> by lazy {
+val Res.allFontResources: Map<String, FontResource> by lazy {
   val map = mutableMapOf<String, FontResource>()
   map
 }

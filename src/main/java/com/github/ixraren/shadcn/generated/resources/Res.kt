@@ -9,19 +9,6 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getResourceUri
 import org.jetbrains.compose.resources.readResourceBytes
 
-/**
- * Each actual map is filled lazily by the generated collector functions.
- */
-public expect val Res.allDrawableResources: Map<String, DrawableResource>
-
-public expect val Res.allStringResources: Map<String, StringResource>
-
-public expect val Res.allStringArrayResources: Map<String, StringArrayResource>
-
-public expect val Res.allPluralStringResources: Map<String, PluralStringResource>
-
-public expect val Res.allFontResources: Map<String, FontResource>
-
 public object Res {
   @OptIn(InternalResourceApi::class)
   public suspend fun readBytes(path: String): ByteArray =

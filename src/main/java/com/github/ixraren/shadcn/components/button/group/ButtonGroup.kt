@@ -12,7 +12,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawOutline
@@ -66,7 +66,7 @@ fun ButtonGroup(
 }
 
 // shape the item based on its position within the group
-private fun joinedShape(isFirst: Boolean, isLast: Boolean, r: Dp, vertical: Boolean): Shape {
+internal fun joinedShape(isFirst: Boolean, isLast: Boolean, r: Dp, vertical: Boolean): Shape {
     // A lone item is both first and last, so all four corners are rounded.
     if (isFirst && isLast) return RoundedCornerShape(r)
 
@@ -87,18 +87,20 @@ private fun joinedShape(isFirst: Boolean, isLast: Boolean, r: Dp, vertical: Bool
     }
 }
 
-// Draw the item's border behind it, optionally clipping off its left or top edge
-private fun Modifier.groupBorder(
+// Draw the item's border over it, so its background does not hide it, optionally clipping off its
+// left or top edge
+internal fun Modifier.groupBorder(
     color: Color,
     width: Dp,
     shape: Shape,
     suppressLeft: Boolean,
     suppressTop: Boolean
-): Modifier = this.drawBehind {
+): Modifier = this.drawWithContent {
+    drawContent()
     val strokePx = width.toPx()
 
     // A zero or negative width, or a transparent colour, draws nothing.
-    if (strokePx <= 0f || color == Color.Transparent) return@drawBehind
+    if (strokePx <= 0f || color == Color.Transparent) return@drawWithContent
 
     val outline = shape.createOutline(size, layoutDirection, this)
     val stroke = Stroke(width = strokePx)

@@ -34,9 +34,9 @@ import com.github.ixraren.shadcn.components.button.LocalButtonTextStyle
 import com.github.ixraren.shadcn.components.button.resolveButtonColors
 import com.github.ixraren.shadcn.components.button.resolveButtonFocusRingColor
 import com.github.ixraren.shadcn.components.button.spec
-import com.github.ixraren.shadcn.theme.ColorProps
+import com.github.ixraren.shadcn.theme.colorProps
 import com.github.ixraren.shadcn.theme.ColorTokens
-import com.github.ixraren.shadcn.theme.DimProps
+import com.github.ixraren.shadcn.theme.dimProps
 import com.github.ixraren.shadcn.theme.DimTokens
 import com.github.ixraren.shadcn.theme.Effects
 import com.github.ixraren.shadcn.theme.TwDimensions
@@ -74,8 +74,8 @@ internal class ButtonGroupScopeImpl(
         val isFirst = index == 0
         // This item is last only when its index is one less than order.reportedCount.
         val isLast = index == order.reportedCount - 1
-        val borderWidth = Theme.get(DimProps).get(DimTokens.borderWidth)
-        val radius = Theme.get(DimProps).get(DimTokens.radiusMd)
+        val borderWidth = Theme.get(dimProps).get(DimTokens.borderWidth)
+        val radius = Theme.get(dimProps).get(DimTokens.radiusMd)
         val isVertical = orientation == ButtonGroupOrientation.Vertical
         val shape = joinedShape(isFirst, isLast, radius, vertical = isVertical)
 
@@ -97,15 +97,15 @@ internal class ButtonGroupScopeImpl(
             .clip(shape)
             .then(
                 if (stroke != null) {
-                    // Only non-first items draw a stroke, and only on their leading edge: left in
-                    // a row, top in a column. Neighbours then share a single divider instead of
-                    // doubling it where they meet.
+                    // Non-first items leave out their leading edge: left in a row, top in a
+                    // column. Neighbours then share a single divider instead of doubling it where
+                    // they meet.
                     Modifier.groupBorder(
                         stroke,
                         borderWidth,
                         shape,
-                        drawLeft = !isVertical && !isFirst,
-                        drawTop = isVertical && !isFirst,
+                        suppressLeft = !isVertical && !isFirst,
+                        suppressTop = isVertical && !isFirst,
                     )
                 } else Modifier
             )
@@ -154,11 +154,11 @@ internal class ButtonGroupScopeImpl(
         val isFirst = index == 0
         val isLast = index == order.reportedCount - 1
         val isVertical = orientation == ButtonGroupOrientation.Vertical
-        val dividerColor = Theme.get(ColorProps).get(ColorTokens.border)
-        val bgColor = Theme.get(ColorProps).get(ColorTokens.muted)
-        val fgColor = Theme.get(ColorProps).get(ColorTokens.foreground)
-        val borderWidth = Theme.get(DimProps).get(DimTokens.borderWidth)
-        val radius = Theme.get(DimProps).get(DimTokens.radiusMd)
+        val dividerColor = Theme.get(colorProps).get(ColorTokens.border)
+        val bgColor = Theme.get(colorProps).get(ColorTokens.muted)
+        val fgColor = Theme.get(colorProps).get(ColorTokens.foreground)
+        val borderWidth = Theme.get(dimProps).get(DimTokens.borderWidth)
+        val radius = Theme.get(dimProps).get(DimTokens.radiusMd)
         val shape = joinedShape(isFirst, isLast, radius, vertical = isVertical)
 
         // In a row the label stretches to the row's height. In a column it fills the width with a
@@ -174,8 +174,8 @@ internal class ButtonGroupScopeImpl(
                     dividerColor,
                     borderWidth,
                     shape,
-                    drawLeft = !isVertical && !isFirst,
-                    drawTop = isVertical && !isFirst,
+                    suppressLeft = !isVertical && !isFirst,
+                    suppressTop = isVertical && !isFirst,
                 )
                 .background(bgColor),
             contentAlignment = Alignment.Center,
@@ -198,8 +198,8 @@ internal class ButtonGroupScopeImpl(
     override fun Separator(modifier: Modifier) {
         // Separators also take a position in the group order.
         remember { order.nextIndex() }
-        val lineColor = Theme.get(ColorProps).get(ColorTokens.input)
-        val borderWidth = Theme.get(DimProps).get(DimTokens.borderWidth)
+        val lineColor = Theme.get(colorProps).get(ColorTokens.input)
+        val borderWidth = Theme.get(dimProps).get(DimTokens.borderWidth)
         Box(
             modifier = modifier
                 .then(
