@@ -4,7 +4,7 @@
 package com.composeunstyled
 
 /** The side of its anchor that a floating panel opens on. */
-enum class AnchorSide { Top, Bottom }
+enum class AnchorSide { Bottom }
 
 /** How a floating panel lines up with its anchor along the side it opens on. */
 enum class AnchorAlignment { Start }

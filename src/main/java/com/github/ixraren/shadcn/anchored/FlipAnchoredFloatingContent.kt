@@ -60,8 +60,6 @@ fun FlipAnchoredFloatingContent(
             val y = when (anchorSide) {
                 AnchorSide.Bottom ->
                     if (below + panelHeight > constraints.maxHeight && above >= 0) above else below
-                AnchorSide.Top ->
-                    if (above < 0 && below + panelHeight <= constraints.maxHeight) below else above
             }
             val x = when (alignment) {
                 AnchorAlignment.Start -> anchorBounds.left + crossOffset.roundToPx()

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * An icon that a component paints with [ShadcnIconContent]: either a vector or any painter.
  */
 sealed class ShadcnIcon {
-    data class Vector(val imageVector: ImageVector) : ShadcnIcon()
+    data class Vector(val imageVector: ImageVector?) : ShadcnIcon()
 
     data class Image(val painter: Painter) : ShadcnIcon()
 }

@@ -23,7 +23,8 @@ fun ShadcnIconContent(
     tint: Color = LocalButtonContentColor.current,
 ) {
     val painter = when (icon) {
-        is ShadcnIcon.Vector -> rememberVectorPainter(icon.imageVector)
+        // A vector icon without a vector paints nothing.
+        is ShadcnIcon.Vector -> rememberVectorPainter(icon.imageVector ?: return)
         is ShadcnIcon.Image -> icon.painter
     }
     Image(

@@ -1,10 +1,8 @@
 package com.github.ixraren.shadcn.components.toggle
 
 /**
- * The height of a toggle: 32dp for [Sm], 36dp for [Default], 40dp for [Lg].
+ * The height of a toggle: 36dp for [Default].
  */
 enum class ToggleSize {
     Default,
-    Sm,
-    Lg,
 }

@@ -64,14 +64,10 @@ internal fun ToggleGroupItem(
         else -> Color.Transparent
     }
     val height = when (size) {
-        ToggleSize.Sm -> 32.dp
         ToggleSize.Default -> 36.dp
-        ToggleSize.Lg -> 40.dp
     }
     val horizontalPadding = when (size) {
-        ToggleSize.Sm -> 6.dp
         ToggleSize.Default -> 8.dp
-        ToggleSize.Lg -> 10.dp
     }
     val isOutline = variant == ToggleVariant.Outline
     // In a joined outline row every item after the first moves back by one border width, so
