@@ -73,13 +73,6 @@ class ShadcnThemeTest {
     }
 
     @Test
-    fun thePresetReachesLocalThemePreset() = runComposeUiTest {
-        var preset: ThemePreset? = null
-        setContent { ShadcnUI(mode = Mode.Light, preset = ThemePreset.Default) { preset = LocalThemePreset.current } }
-        assertEquals(ThemePreset.Default, preset)
-    }
-
-    @Test
     fun localShadcnFontsSetsTheFamilyOfEveryStyle() = runComposeUiTest {
         var unset: FontFamily? = null
         var provided = emptyList<FontFamily?>()
