@@ -100,9 +100,7 @@ fun Command(
   LaunchedEffect(state.text) {
     // Each text change restarts this effect, and snapshotFlow emits the current text first, so
     // every edit resets the highlight to row 0.
-    snapshotFlow { state.text.toString() }.collect {
-      activeIndex.intValue = 0
-    }
+    snapshotFlow { state.text.toString() }.collect(ActiveIndexResetCollector(activeIndex))
   }
 
   val scrollState = rememberScrollState()
