@@ -84,7 +84,7 @@ val themeDarkSemanticColors: Map<ThemeToken<Color>, Color> = mapOf(
     ColorTokens.sidebarAccentForeground to TwColors.neutralToken50,
     ColorTokens.sidebarBorder to TwColors.neutralToken700,
     ColorTokens.sidebarForeground to TwColors.neutralToken50,
-    ColorTokens.sidebarPrimary to TwColors.blueToken100,
+    ColorTokens.sidebarPrimary to TwColors.blueToken700,
     ColorTokens.sidebarPrimaryForeground to TwColors.neutralToken50,
     ColorTokens.sidebarRing to TwColors.neutralToken500,
 )

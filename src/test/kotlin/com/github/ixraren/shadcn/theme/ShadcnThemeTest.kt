@@ -5,6 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onNodeWithText
@@ -17,6 +18,7 @@ import com.github.ixraren.shadcn.components.typography.P
 import com.github.ixraren.shadcn.containers.ShadcnUI
 import org.junit.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertTrue
 
 @OptIn(ExperimentalTestApi::class)
 class ShadcnThemeTest {
@@ -46,6 +48,25 @@ class ShadcnThemeTest {
         assertEquals(TwColors.neutralToken950, background)
         assertEquals(TwColors.neutralToken50, textColor())
         assertEquals(themeDarkSemanticDimensions[DimTokens.radiusMd], radius)
+    }
+
+    @Test
+    fun eachForegroundIsReadableOnItsSurfaceInBothModes() {
+        val pairs = with(ColorTokens) {
+            listOf(
+                background to foreground, card to cardForeground, popover to popoverForeground,
+                primary to primaryForeground, secondary to secondaryForeground, accent to accentForeground,
+                sidebar to sidebarForeground, sidebarPrimary to sidebarPrimaryForeground,
+                sidebarAccent to sidebarAccentForeground, semanticBackground to semanticForeground,
+            )
+        }
+        for (palette in listOf(themeLightSemanticColors, themeDarkSemanticColors)) {
+            for ((surface, text) in pairs) {
+                val (dark, light) = listOf(palette[surface]!!, palette[text]!!).map { it.luminance() + 0.05f }.sorted()
+                // WCAG's minimum contrast for body text.
+                assertTrue(light / dark >= 4.5f, "${text.name} on ${surface.name}: ${light / dark}")
+            }
+        }
     }
 
     @Test

@@ -80,7 +80,7 @@ fun Command(
     }
   }
   val activeIndex = remember { mutableIntStateOf(0) }
-  val commandsByFilter by remember {
+  val commandsByFilter by remember(commands, state) {
     derivedStateOf {
       // A whitespace-only query counts as empty and shows every command. Otherwise the match is a
       // case-insensitive substring of the label.

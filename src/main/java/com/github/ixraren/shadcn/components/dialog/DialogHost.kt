@@ -42,8 +42,9 @@ fun DialogHost(manager: DialogManager = Dialogs.manager) {
             visibleState,
             onDismissRequest = {
                 // Backdrop click / back press: run the same animated exit path as
-                // cancel — fire onCancel and mark the entry exiting.
-                entry.spec.onCancel?.invoke()
+                // cancel — fire onCancel and mark the entry exiting. A close while exiting is
+                // the same dialog's, so its callback does not run again.
+                if (!entry.exiting) entry.spec.onCancel?.invoke()
                 entry.exiting = true
             },
             properties = DialogProperties(
@@ -61,7 +62,7 @@ fun DialogHost(manager: DialogManager = Dialogs.manager) {
             ) {
                 DialogPanelBox(
                     onClose = {
-                        entry.spec.onCancel?.invoke()
+                        if (!entry.exiting) entry.spec.onCancel?.invoke()
                         entry.exiting = true
                     },
                     showCloseButton = entry.spec.showCloseButton,
@@ -89,7 +90,7 @@ fun DialogHost(manager: DialogManager = Dialogs.manager) {
                             if (cancelText != null) {
                                 Button(
                                     onClick = {
-                                        entry.spec.onCancel?.invoke()
+                                        if (!entry.exiting) entry.spec.onCancel?.invoke()
                                         entry.exiting = true
                                     },
                                     variant = ButtonVariant.Outline,
@@ -100,7 +101,7 @@ fun DialogHost(manager: DialogManager = Dialogs.manager) {
                             if (confirmText != null) {
                                 Button(
                                     onClick = {
-                                        entry.spec.onConfirm?.invoke()
+                                        if (!entry.exiting) entry.spec.onConfirm?.invoke()
                                         entry.exiting = true
                                     },
                                     variant = if (entry.spec.isDestructive) {

@@ -70,6 +70,23 @@ class CommandTest {
     }
 
     @Test
+    fun newGroupsOrANewTextStateAreFilteredAfresh() = runComposeUiTest {
+        var shown by mutableStateOf(groups())
+        var state by mutableStateOf(TextFieldState())
+        setContent { ShadcnUI(mode = Mode.Light) { Command(shown, state = state) } }
+        shown = listOf(CommandGroupScopeSpec("Files", listOf(spec("Archive"))))
+        waitForIdle()
+        onNodeWithText("Archive").assertExists()
+        listOf("Calendar", "Suggestions").forEach { onNodeWithText(it).assertDoesNotExist() }
+
+        shown = groups()
+        state = TextFieldState("Bill")
+        waitForIdle()
+        onNodeWithText("Billing").assertExists()
+        onNodeWithText("Calendar").assertDoesNotExist()
+    }
+
+    @Test
     fun aDisabledPaletteIgnoresKeysAndClicks() = runComposeUiTest {
         var enabled by mutableStateOf(true)
         val state = TextFieldState()

@@ -86,6 +86,22 @@ class DialogTest {
     }
 
     @Test
+    fun aSecondCloseDuringTheExitRunsNoCallback() = runComposeUiTest {
+        host()
+        var confirmed = 0
+        var cancelled = 0
+        Dialogs.manager.show(DialogSpec("Once", onConfirm = { confirmed++ }, onCancel = { cancelled++ }))
+        waitForIdle()
+        mainClock.autoAdvance = false
+        onNodeWithText(confirm).performClick()
+        onNodeWithText(confirm).performClick()
+        onNodeWithContentDescription(close).performClick()
+        mainClock.autoAdvance = true
+        settle()
+        assertEquals(1 to 0, confirmed to cancelled)
+    }
+
+    @Test
     fun destructiveConfirmsAndTheNextQueuedDialogFollows() = runComposeUiTest {
         host()
         var confirmed = false

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.clipRect
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 /**
@@ -107,9 +108,15 @@ internal fun Modifier.groupBorder(
 
     // If both flags are set, only the left edge is suppressed.
     if (suppressLeft) {
-        // The stroke is centred on the outline, so clipping a full stroke width off the left
-        // removes that whole edge. The clip uses physical left, whatever the layout direction.
-        clipRect(left = strokePx, top = 0f, right = size.width, bottom = size.height) {
+        // The stroke is centred on the outline, so clipping a full stroke width off the leading
+        // side removes that whole edge. Leading is the left, or the right in a right-to-left layout.
+        val rtl = layoutDirection == LayoutDirection.Rtl
+        clipRect(
+            left = if (rtl) 0f else strokePx,
+            top = 0f,
+            right = if (rtl) size.width - strokePx else size.width,
+            bottom = size.height,
+        ) {
             drawOutline(outline, color, style = stroke)
         }
     } else if (suppressTop) {

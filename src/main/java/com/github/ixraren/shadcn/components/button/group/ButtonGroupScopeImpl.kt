@@ -97,7 +97,7 @@ internal class ButtonGroupScopeImpl(
             .clip(shape)
             .then(
                 if (stroke != null) {
-                    // Non-first items leave out their leading edge: left in a row, top in a
+                    // Non-first items leave out their leading edge: start in a row, top in a
                     // column. Neighbours then share a single divider instead of doubling it where
                     // they meet.
                     Modifier.groupBorder(
