@@ -51,7 +51,7 @@ fun DialogHost(manager: DialogManager = Dialogs.manager) {
                 dismissOnBackPress = entry.spec.dismissOnBackPress,
                 dismissOnClickOutside = entry.spec.dismissOnClickOutside,
             ),
-            ComposableSingletonsDialogHost.lambda,
+            DialogHostScrim.content,
             // The AnimatedVisibility here drives the panel's enter/exit
             // transitions.
         ) {

@@ -10,9 +10,9 @@ import com.composeunstyled.Scrim
 /**
  * A single shared lambda instance, so the scrim content is not rebuilt per call.
  */
-public object ComposableSingletonsDialog {
+public object DialogScrim {
     @JvmField
-    public val lambda: @Composable DialogOverlayScope.() -> Unit = @Composable {
+    public val content: @Composable DialogOverlayScope.() -> Unit = @Composable {
         // Same scrim and 200 ms fades as the host lambda; change both together.
         Scrim(
             scrimColor = DialogScrimColor,

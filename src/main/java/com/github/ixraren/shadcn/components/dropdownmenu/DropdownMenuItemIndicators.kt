@@ -17,7 +17,7 @@ import com.github.ixraren.shadcn.theme.TwDimensions
  * not from a fixed token. They therefore match the item's text color, including its selected and
  * destructive colors, as long as that local is provided around them.
  */
-internal object ComposableSingletonsDropdownMenuKt {
+internal object DropdownMenuItemIndicators {
     // Filled circle shown as the radio item indicator.
     val radioDotIndicator: @Composable () -> Unit = {
         Box(

@@ -9,11 +9,11 @@ import com.composeunstyled.ModalBottomSheetOverlayScope
 import com.composeunstyled.Scrim
 
 /** Scrim overlays for the dialog-backed and the modal-bottom-sheet-backed drawers. */
-internal object ComposableSingletonsDrawerKt {
+internal object DrawerScrims {
 	/**
 	 * Scrim for the dialog-backed drawer, fading in and out over 200 ms.
 	 */
-	internal val lambda747693958: @Composable (DialogOverlayScope.() -> Unit) = {
+	internal val dialogScrim: @Composable (DialogOverlayScope.() -> Unit) = {
 		Scrim(
 				scrimColor = DrawerScrimColor,
 				enter = fadeIn(tween(200)),
@@ -23,7 +23,7 @@ internal object ComposableSingletonsDrawerKt {
 	/**
 	 * Same color and timing as the dialog scrim, so both drawer kinds dim the screen identically.
 	 */
-	internal val lambda1142409915: @Composable (ModalBottomSheetOverlayScope.() -> Unit) = {
+	internal val bottomSheetScrim: @Composable (ModalBottomSheetOverlayScope.() -> Unit) = {
 		Scrim(
 				color = DrawerScrimColor,
 				enter = fadeIn(tween(200)),

@@ -10,9 +10,9 @@ import com.composeunstyled.Scrim
 /**
  * A single shared lambda instance, so the scrim content is not rebuilt per call.
  */
-public object ComposableSingletonsDialogHost {
+public object DialogHostScrim {
     @JvmField
-    public val lambda: @Composable DialogOverlayScope.() -> Unit = @Composable {
+    public val content: @Composable DialogOverlayScope.() -> Unit = @Composable {
         // Fades the half-black scrim in and out over 200 ms; keep in step with the other dialog
         // scrim.
         Scrim(
