@@ -67,15 +67,15 @@ fun Badge(
             Theme.get(dimProps).get(DimTokens.radiusFull)
         }
 
-    val widthShape = RoundedCornerShape(shapeRadius)
-    val borderWh = Theme.get(dimProps).get(DimTokens.borderWidth)
+    val shape = RoundedCornerShape(shapeRadius)
+    val borderWidth = Theme.get(dimProps).get(DimTokens.borderWidth)
 
     // Clip comes first, so the border, the background and the Row content are all cut to the same
     // rounded shape.
     val mergedModifier = modifier
-        .clip(widthShape)
-        .border(borderWh, borderColor, widthShape)
-        .background(resolvedBackground, widthShape)
+        .clip(shape)
+        .border(borderWidth, borderColor, shape)
+        .background(resolvedBackground, shape)
 
     // One size modifier is shared by both icons and the trailing button, so a clickable icon's
     // button is the same size as the icon.

@@ -32,7 +32,7 @@ class IndexedOptionItem(
     private val content: Color
 ) {
     @Composable
-    operator fun invoke(scope2: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val option = items[index]
         // Selection is matched by string equality, so duplicate option strings all highlight, and
         // no row highlights when value matches none.

@@ -36,10 +36,10 @@ fun DialogHost(manager: DialogManager = Dialogs.manager) {
     key(entry.id) {
         // Both the dialog host and the AnimatedVisibility read the same exiting flag, so they hide
         // together once any close path sets it.
-        val visibleState = entry.exiting.not()
+        val visible = entry.exiting.not()
 
         UnstyledDialog(
-            visibleState,
+            visible,
             onDismissRequest = {
                 // Backdrop click / back press: run the same animated exit path as
                 // cancel — fire onCancel and mark the entry exiting. A close while exiting is

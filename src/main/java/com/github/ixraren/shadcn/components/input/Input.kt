@@ -62,7 +62,7 @@ fun Input(
 ) {
     val colors = resolveTextFieldColors()
     val controlShape = RoundedCornerShape(Theme[dimProps][DimTokens.radiusMd])
-    val borderPx = Theme[dimProps][DimTokens.borderWidth]
+    val borderWidth = Theme[dimProps][DimTokens.borderWidth]
     val interactionSource = remember { MutableInteractionSource() }
 
     UnstyledTextField(
@@ -88,7 +88,7 @@ fun Input(
                     .heightIn(min = TwDimensions.heightHToken9)
                     .clip(controlShape)
                     .border(
-                        width = borderPx,
+                        width = borderWidth,
                         color = if (isInvalid) colors.borderInvalid else colors.border,
                         shape = controlShape,
                     )

@@ -228,7 +228,7 @@ private fun MenubarScrim(state: MenubarState) {
                 awaitPointerEventScope {
                     // Whether the last press used the primary button; only such a
                     // click released outside the menu area closes the menu.
-                    var consumed = false
+                    var primaryPressed = false
                     while (true) {
                         // Events are only observed on the Initial pass and never consumed.
                         val event = awaitPointerEvent(PointerEventPass.Initial)
@@ -237,7 +237,7 @@ private fun MenubarScrim(state: MenubarState) {
                                 // indexOfFirstPressed() is 0 only when the primary button is down,
                                 // so a secondary or middle press leaves this false and its release
                                 // cannot close the menu.
-                                consumed = event.buttons.indexOfFirstPressed().let { it == 0 }
+                                primaryPressed = event.buttons.indexOfFirstPressed().let { it == 0 }
                             }
                             PointerEventType.Move -> {
                                 val pos = event.changes.firstOrNull()?.position?.round()
@@ -259,8 +259,8 @@ private fun MenubarScrim(state: MenubarState) {
                             PointerEventType.Release -> {
                                 // Read and reset together, so each press allows at most one close
                                 // check and a release with no new press in between is ignored.
-                                val c = consumed; consumed = false
-                                if (!c) continue
+                                val wasPrimaryPress = primaryPressed; primaryPressed = false
+                                if (!wasPrimaryPress) continue
                                 val pos = event.changes.firstOrNull()?.position?.round()
                                     ?: continue
                                 // A release inside the menu area keeps the menu open; any other

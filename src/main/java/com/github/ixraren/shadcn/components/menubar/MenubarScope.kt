@@ -47,8 +47,8 @@ public class MenubarScope internal constructor(
                 state.openIndex.value = if (isOpen) null else index
             }
         }
-        // Hovering sets this menu as both hovered and open.
-        val onHover = remember(this) {
+        // Opening from the keyboard sets this menu as both hovered and open.
+        val onKeyOpen = remember(this) {
             {
                 state.hoveredTriggerIndex.value = index
                 state.openIndex.value = index
@@ -66,7 +66,7 @@ public class MenubarScope internal constructor(
             isFocused = isFocused,
             interactionSource = interactionSource,
             onClick = onClick,
-            onKeyOpen = onHover,
+            onKeyOpen = onKeyOpen,
             onPlaced = onBoundsChanged,
         )
     }

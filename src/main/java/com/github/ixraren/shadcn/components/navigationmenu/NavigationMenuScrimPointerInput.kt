@@ -17,11 +17,11 @@ import androidx.compose.ui.unit.round
 internal suspend fun AwaitPointerEventScope.awaitScrimPointer(state: NavigationMenuState) {
     // A value of -1 means no press has been recorded, so a release arriving without a press never
     // closes the panel.
-    var pressButtons = -1
+    var pressedButton = -1
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Initial)
         when (event.type) {
-            PointerEventType.Press -> pressButtons = event.buttons.indexOfFirstPressed()
+            PointerEventType.Press -> pressedButton = event.buttons.indexOfFirstPressed()
             PointerEventType.Move -> {
                 // Move events that carry no changes are skipped.
                 val change = event.changes.firstOrNull() ?: continue
@@ -41,8 +41,8 @@ internal suspend fun AwaitPointerEventScope.awaitScrimPointer(state: NavigationM
                 }
             }
             PointerEventType.Release -> {
-                val button = pressButtons
-                pressButtons = -1
+                val button = pressedButton
+                pressedButton = -1
                 // Only a primary-button release (index 0) closes the panel. Other buttons, and
                 // releases with no recorded press, are ignored.
                 if (button != 0) continue

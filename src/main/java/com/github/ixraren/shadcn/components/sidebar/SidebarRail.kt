@@ -55,7 +55,7 @@ internal fun SidebarRail(
     }
     
     // The hover state is read inside the draw lambda, so only the border color keys it
-    val drawScope: DrawScope.() -> Unit = remember(borderColor) {
+    val drawHoverLine: DrawScope.() -> Unit = remember(borderColor) {
         {
             if (isHovered) {
                 // Centres the line in the rail: a rail 16 px wide puts it at x = 8.
@@ -75,6 +75,6 @@ internal fun SidebarRail(
         .pointerInput(Unit, onTapAction)
         
     Box(
-        modifier = interactiveModifier.drawBehind(drawScope)
+        modifier = interactiveModifier.drawBehind(drawHoverLine)
     )
 }

@@ -26,14 +26,14 @@ data class TabsColors(
  */
 @Composable
 fun resolveTabsColors(): TabsColors {
-    val localTheme = LocalThemeIsDark.current
+    val isDark = LocalThemeIsDark.current
     val muted = Theme.get(colorProps).get(ColorTokens.muted)
     val background = Theme.get(colorProps).get(ColorTokens.background)
     val foreground = Theme.get(colorProps).get(ColorTokens.foreground)
     val mutedForeground = Theme.get(colorProps).get(ColorTokens.mutedForeground)
     // Only the dark flag is a key, so the five colors are captured when that flag changes; other
     // theme color changes keep the cached values until it flips.
-    val colors = remember(localTheme.value) {
+    val colors = remember(isDark.value) {
         TabsColors(
             muted,
             background,

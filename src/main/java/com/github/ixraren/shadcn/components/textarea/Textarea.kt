@@ -104,7 +104,7 @@ public fun Textarea(
   val radiusMd: Dp = Theme.get(dimProps)[DimTokens.radiusMd]
   // Theme-overridable border thickness via `dimProps[borderWidth]`.
   // Same hoisting story as `radiusMd` above.
-  val borderPx: Dp = Theme.get(dimProps)[DimTokens.borderWidth]
+  val borderWidth: Dp = Theme.get(dimProps)[DimTokens.borderWidth]
   // One shape instance drives the clip, the border and the focus ring, so all three follow the
   // same theme radius.
   val controlShape = RoundedCornerShape(radiusMd)
@@ -125,7 +125,7 @@ public fun Textarea(
   val interactionSource = remember { MutableInteractionSource() }
 
   // Focus ring width is the spread of `Effects.boxShadowFocusRing`.
-  val haloPx: Dp = Effects.boxShadowFocusRing.spread
+  val haloWidth: Dp = Effects.boxShadowFocusRing.spread
 
   // Border / halo color follows `isInvalid` so consumers can drive
   // validation state off the same prop they use to surface a
@@ -164,9 +164,9 @@ public fun Textarea(
       .alpha(if (enabled) 1f else 0.5f)
       .fillMaxWidth()
       .clip(controlShape)
-      .border(width = borderPx, color = borderColor, shape = controlShape)
+      .border(width = borderWidth, color = borderColor, shape = controlShape)
       .background(colors.background)
-      .focusRing(interactionSource, haloPx, haloColor, controlShape)
+      .focusRing(interactionSource, haloWidth, haloColor, controlShape)
 
     // Children stack as top addon, inline row, bottom addon. The half-opacity alpha at the head of
     // the chrome chain dims all three when the field is disabled.

@@ -11,7 +11,7 @@ import com.github.ixraren.shadcn.components.toggle.ToggleVariant
  * State and decisions are delegated to the parent group.
  */
 internal class ToggleGroupScopeImpl(
-    private val holder: ToggleGroupItemOrder,
+    private val itemOrder: ToggleGroupItemOrder,
     private val variant: ToggleVariant,
     private val size: ToggleSize,
     private val joined: Boolean,
@@ -22,9 +22,9 @@ internal class ToggleGroupScopeImpl(
     @Composable
     override fun Item(value: String, enabled: Boolean, content: @Composable () -> Unit) {
         // remember keeps the answer across recompositions, so each item claims the first slot
-        // once, when first composed. Without it, a recomposition would re-ask the holder and get
+        // once, when first composed. Without it, a recomposition would re-ask the item order and get
         // false.
-        val isFirst = remember { holder.takeFirstSlot() }
+        val isFirst = remember { itemOrder.takeFirstSlot() }
 
         val checked = isChecked(value)
         val joined = joined
