@@ -117,10 +117,9 @@ public fun ContextMenu(
     val anchored: @Composable () -> Unit = {
         val handleAnchorPositioned = remember {
             { coordinates: LayoutCoordinates ->
-                val pos = coordinates.positionInWindow().round()
                 // Refreshed on every layout pass so scrim offsets stay correct if the anchor
                 // moves.
-                anchorOrigin = IntOffset(pos.x, pos.y)
+                anchorOrigin = coordinates.positionInWindow().round()
                 anchorSize = coordinates.size
             }
         }

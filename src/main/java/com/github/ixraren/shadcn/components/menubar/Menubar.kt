@@ -237,7 +237,7 @@ private fun MenubarScrim(state: MenubarState) {
                                 // indexOfFirstPressed() is 0 only when the primary button is down,
                                 // so a secondary or middle press leaves this false and its release
                                 // cannot close the menu.
-                                primaryPressed = event.buttons.indexOfFirstPressed().let { it == 0 }
+                                primaryPressed = event.buttons.indexOfFirstPressed() == 0
                             }
                             PointerEventType.Move -> {
                                 val pos = event.changes.firstOrNull()?.position?.round()

@@ -71,10 +71,9 @@ internal fun SidebarRail(
         }
     }
     
-    val interactiveModifier = topLevelModifier
-        .pointerInput(Unit, onTapAction)
-        
     Box(
-        modifier = interactiveModifier.drawBehind(drawHoverLine)
+        modifier = topLevelModifier
+            .pointerInput(Unit, onTapAction)
+            .drawBehind(drawHoverLine)
     )
 }

@@ -33,7 +33,7 @@ fun resolveTabsColors(): TabsColors {
     val mutedForeground = Theme.get(colorProps).get(ColorTokens.mutedForeground)
     // Only the dark flag is a key, so the five colors are captured when that flag changes; other
     // theme color changes keep the cached values until it flips.
-    val colors = remember(isDark.value) {
+    return remember(isDark.value) {
         TabsColors(
             muted,
             background,
@@ -42,5 +42,4 @@ fun resolveTabsColors(): TabsColors {
             mutedForeground.copy(alpha = 0.5f),
         )
     }
-    return colors
 }

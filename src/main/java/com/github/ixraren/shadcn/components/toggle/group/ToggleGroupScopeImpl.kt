@@ -26,15 +26,11 @@ internal class ToggleGroupScopeImpl(
         // false.
         val isFirst = remember { itemOrder.takeFirstSlot() }
 
-        val checked = isChecked(value)
-        val joined = joined
-        val variant = variant
-        val size = size
         // Captures this item's value so a click reports it to the group.
         val onClick = { onItemClick(value) }
 
         ToggleGroupItem(
-            checked = checked,
+            checked = isChecked(value),
             enabled = enabled,
             isFirst = isFirst,
             joined = joined,
