@@ -40,7 +40,6 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 
 import com.composables.icons.lucide.Lucide
 import com.composables.icons.lucide.Search
@@ -262,7 +261,7 @@ private fun CommandSeparator() {
     modifier = Modifier
       .fillMaxWidth()
       .padding(vertical = BaseTokens.token1)
-      .height(1.dp)
+      .height(TwDimensions.heightHPx)
       .background(Theme.get(colorProps).get(ColorTokens.border))
   )
 }

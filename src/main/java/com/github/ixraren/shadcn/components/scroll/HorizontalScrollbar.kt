@@ -10,7 +10,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.unit.dp
 import com.composeunstyled.ScrollbarState
 import com.composeunstyled.Thumb
 import com.composeunstyled.ThumbVisibility
@@ -19,6 +18,7 @@ import com.composeunstyled.theme.Theme
 import com.github.ixraren.shadcn.theme.BaseTokens
 import com.github.ixraren.shadcn.theme.ColorTokens
 import com.github.ixraren.shadcn.theme.DimTokens
+import com.github.ixraren.shadcn.theme.TwDimensions
 import com.github.ixraren.shadcn.theme.colorProps
 import com.github.ixraren.shadcn.theme.dimProps
 import kotlin.time.Duration.Companion.milliseconds
@@ -39,7 +39,7 @@ fun HorizontalScrollbar(
     modifier = modifier
       .fillMaxWidth()
       .height(scrollbarHeight)
-      .padding(top = 4.dp),
+      .padding(top = TwDimensions.paddingPtToken1),
   ) {
     // The background is drawn inside the rounded clip, so the thumb paints as a pill. The 2dp
     // padding comes after the background, so it does not shrink the painted area. The thumb fades
@@ -49,7 +49,7 @@ fun HorizontalScrollbar(
         .height(scrollbarHeight)
         .clip(RoundedCornerShape(radiusFull))
         .background(thumbColor)
-        .padding(horizontal = 2.dp),
+        .padding(horizontal = TwDimensions.paddingPxN0_5),
       thumbVisibility = ThumbVisibility.HideWhileIdle(
         enter = fadeIn(),
         exit = fadeOut(),

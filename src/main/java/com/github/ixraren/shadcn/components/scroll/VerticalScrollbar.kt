@@ -19,6 +19,7 @@ import com.composeunstyled.theme.Theme
 import com.github.ixraren.shadcn.theme.BaseTokens
 import com.github.ixraren.shadcn.theme.ColorTokens
 import com.github.ixraren.shadcn.theme.DimTokens
+import com.github.ixraren.shadcn.theme.TwDimensions
 import com.github.ixraren.shadcn.theme.colorProps
 import com.github.ixraren.shadcn.theme.dimProps
 import kotlin.time.Duration.Companion.milliseconds
@@ -49,7 +50,7 @@ fun VerticalScrollbar(
         .width(scrollbarWidth)
         .clip(RoundedCornerShape(radiusFull))
         .background(thumbColor)
-        .padding(vertical = 2.dp),
+        .padding(vertical = TwDimensions.paddingPyN0_5),
       thumbVisibility = ThumbVisibility.HideWhileIdle(
         enter = fadeIn(),
         exit = fadeOut(),

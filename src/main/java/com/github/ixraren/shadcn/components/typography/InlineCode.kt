@@ -33,6 +33,7 @@ import com.github.ixraren.shadcn.generated.resources.Res
 import com.github.ixraren.shadcn.generated.resources.inline_code_copy
 import com.github.ixraren.shadcn.theme.ColorTokens
 import com.github.ixraren.shadcn.theme.DimTokens
+import com.github.ixraren.shadcn.theme.TwDimensions
 import com.github.ixraren.shadcn.theme.TypographyStyles
 import com.github.ixraren.shadcn.theme.colorProps
 import com.github.ixraren.shadcn.theme.dimProps
@@ -90,7 +91,7 @@ fun InlineCode(
             )
             .then(selectedModifier)
             .padding(horizontal = 5.dp, vertical = 3.dp),
-        horizontalArrangement = Arrangement.spacedBy(4.dp),
+        horizontalArrangement = Arrangement.spacedBy(TwDimensions.gapGapToken1),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (selectEnabled) {
@@ -127,7 +128,7 @@ fun InlineCode(
 
         if (copyEnabled) {
             // 16 dp tap area around a 14 dp icon.
-            val copyButtonModifier = Modifier.size(16.dp)
+            val copyButtonModifier = Modifier.size(TwDimensions.heightHToken4)
             // Keyed on `text` so the button always copies the current string.
             val copy = remember(clipboard, text) {
                 {
@@ -138,7 +139,7 @@ fun InlineCode(
                 UnstyledIcon(
                     vector = Lucide.Copy,
                     contentDescription = stringResource(Res.string.inline_code_copy),
-                    modifier = Modifier.size(14.dp),
+                    modifier = Modifier.size(TwDimensions.heightHN3_5),
                     tint = color,
                 )
             }

@@ -21,7 +21,6 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
-import androidx.compose.ui.unit.dp
 import com.composeunstyled.UnstyledButton
 import com.composeunstyled.focusRing
 import com.composeunstyled.theme.Theme
@@ -29,6 +28,7 @@ import com.github.ixraren.shadcn.components.toggle.ToggleSize
 import com.github.ixraren.shadcn.components.toggle.ToggleVariant
 import com.github.ixraren.shadcn.theme.ColorTokens
 import com.github.ixraren.shadcn.theme.DimTokens
+import com.github.ixraren.shadcn.theme.TwDimensions
 import com.github.ixraren.shadcn.theme.colorProps
 import com.github.ixraren.shadcn.theme.dimProps
 
@@ -64,10 +64,10 @@ internal fun ToggleGroupItem(
         else -> Color.Transparent
     }
     val height = when (size) {
-        ToggleSize.Default -> 36.dp
+        ToggleSize.Default -> TwDimensions.heightHToken9
     }
     val horizontalPadding = when (size) {
-        ToggleSize.Default -> 8.dp
+        ToggleSize.Default -> TwDimensions.paddingPxToken2
     }
     val isOutline = variant == ToggleVariant.Outline
     // In a joined outline row every item after the first moves back by one border width, so
