@@ -19,12 +19,6 @@ object TypographyStyles {
          */
         @Composable get() = LocalShadcnFonts.current ?: FontFamily.Default
 
-    // The styles written as `getFontFamily()` read the same family as the getter above; the JVM
-    // name keeps it apart from that getter's own `getFontFamily`.
-    @Composable
-    @JvmName("readFontFamily")
-    private fun getFontFamily(): FontFamily = fontFamily
-
     // Body / Base Text (16.sp)
     val textBaseThin: TextStyle
         /**
@@ -70,7 +64,7 @@ object TypographyStyles {
     val textLgLight: TextStyle get() = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.W300,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 28.sp,
     )
@@ -79,7 +73,7 @@ object TypographyStyles {
     val textLgMedium: TextStyle get() = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.W500,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 28.sp,
     )
@@ -88,7 +82,7 @@ object TypographyStyles {
     val textLgRegular: TextStyle get() = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.W400,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 28.sp,
     )
@@ -97,7 +91,7 @@ object TypographyStyles {
     val textLgSemiBold: TextStyle get() = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.W600,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 28.sp,
     )
@@ -110,7 +104,7 @@ object TypographyStyles {
     val textLgThin: TextStyle get() = TextStyle(
         fontSize = 18.sp,
         fontWeight = FontWeight.W100,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 28.sp,
     )
@@ -122,7 +116,7 @@ object TypographyStyles {
     val textN2xlBlack: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W900,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -131,7 +125,7 @@ object TypographyStyles {
     val textN2xlBold: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W700,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -140,7 +134,7 @@ object TypographyStyles {
     val textN2xlExtraBold: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W800,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -149,7 +143,7 @@ object TypographyStyles {
     val textN2xlExtraLight: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W200,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -158,7 +152,7 @@ object TypographyStyles {
     val textN2xlLight: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W300,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -167,7 +161,7 @@ object TypographyStyles {
     val textN2xlMedium: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W500,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -176,7 +170,7 @@ object TypographyStyles {
     val textN2xlRegular: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W400,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -185,7 +179,7 @@ object TypographyStyles {
     val textN2xlSemiBold: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W600,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -194,7 +188,7 @@ object TypographyStyles {
     val textN2xlThin: TextStyle get() = TextStyle(
         fontSize = 24.sp,
         fontWeight = FontWeight.W100,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 32.sp,
     )
@@ -206,7 +200,7 @@ object TypographyStyles {
     val textN3xlBlack: TextStyle get() = TextStyle(
         fontSize = 30.sp,
         fontWeight = FontWeight.W900,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         letterSpacing = 0.sp,
         lineHeight = 36.sp
     )
@@ -216,7 +210,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 30.sp,
             fontWeight = FontWeight.W100,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 36.sp,
         )
@@ -226,7 +220,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 30.sp,
             fontWeight = FontWeight.W200,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 36.sp,
         )
@@ -236,7 +230,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 30.sp,
             fontWeight = FontWeight.W300,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 36.sp,
         )
@@ -246,7 +240,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 30.sp,
             fontWeight = FontWeight.W400,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 36.sp,
         )
@@ -256,7 +250,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 30.sp,
             fontWeight = FontWeight.W500,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 36.sp,
         )
@@ -266,7 +260,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 30.sp,
             fontWeight = FontWeight.W600,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 36.sp,
         )
@@ -276,7 +270,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 30.sp,
             fontWeight = FontWeight.W700,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 36.sp,
         )
@@ -286,7 +280,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 30.sp,
             fontWeight = FontWeight.W800,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 36.sp,
         )
@@ -303,7 +297,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 36.sp,
             fontWeight = FontWeight.W200,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 40.sp,
         )
@@ -313,7 +307,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 36.sp,
             fontWeight = FontWeight.W300,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 40.sp,
         )
@@ -323,7 +317,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 36.sp,
             fontWeight = FontWeight.W400,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 40.sp,
         )
@@ -333,7 +327,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 36.sp,
             fontWeight = FontWeight.W500,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 40.sp,
         )
@@ -343,7 +337,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 36.sp,
             fontWeight = FontWeight.W700,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 40.sp,
         )
@@ -353,7 +347,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 36.sp,
             fontWeight = FontWeight.W800,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 40.sp,
         )
@@ -366,7 +360,7 @@ object TypographyStyles {
         @Composable get() = TextStyle(
             fontSize = 36.sp,
             fontWeight = FontWeight.W900,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             letterSpacing = 0.sp,
             lineHeight = 40.sp,
         )
@@ -378,7 +372,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W900,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -388,7 +382,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W700,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -398,7 +392,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W800,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -408,7 +402,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W200,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -418,7 +412,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W300,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -428,7 +422,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W500,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -438,7 +432,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W400,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -448,7 +442,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W600,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -462,7 +456,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 48.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W100,
             letterSpacing = 0.sp,
             lineHeight = 48.sp
@@ -475,7 +469,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 60.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W900,
             letterSpacing = 0.sp,
             lineHeight = 60.sp
@@ -485,7 +479,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 60.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W700,
             letterSpacing = 0.sp,
             lineHeight = 60.sp
@@ -495,7 +489,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 60.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W800,
             letterSpacing = 0.sp,
             lineHeight = 60.sp
@@ -509,7 +503,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 60.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W200,
             letterSpacing = 0.sp,
             lineHeight = 60.sp
@@ -522,7 +516,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 36.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W600,
             letterSpacing = 0.sp,
             lineHeight = 40.sp
@@ -532,7 +526,7 @@ object TypographyStyles {
         @Composable
         get() = TextStyle(
             fontSize = 36.sp,
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W100,
             letterSpacing = 0.sp,
             lineHeight = 40.sp
@@ -544,7 +538,7 @@ object TypographyStyles {
         // leading. Wrapped lines sit tight, and tall glyphs may touch the next line. Raising
         // lineHeight here only affects the 6xl group; the other sizes set their own.
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W100,
             fontSize = 60.sp,
             lineHeight = 60.sp,
@@ -554,7 +548,7 @@ object TypographyStyles {
     @get:Composable
     val textN6xlLight: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W300,
             fontSize = 60.sp,
             lineHeight = 60.sp,
@@ -564,7 +558,7 @@ object TypographyStyles {
     @get:Composable
     val textN6xlRegular: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W400,
             fontSize = 60.sp,
             lineHeight = 60.sp,
@@ -574,7 +568,7 @@ object TypographyStyles {
     @get:Composable
     val textN6xlMedium: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W500,
             fontSize = 60.sp,
             lineHeight = 60.sp,
@@ -584,7 +578,7 @@ object TypographyStyles {
     @get:Composable
     val textN6xlSemiBold: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W600,
             fontSize = 60.sp,
             lineHeight = 60.sp,
@@ -599,7 +593,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlThin: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W100,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -609,7 +603,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlExtraLight: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W200,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -619,7 +613,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlLight: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W300,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -629,7 +623,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlRegular: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W400,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -639,7 +633,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlMedium: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W500,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -649,7 +643,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlSemiBold: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W600,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -659,7 +653,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlBold: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W700,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -669,7 +663,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlExtraBold: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W800,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -679,7 +673,7 @@ object TypographyStyles {
     @get:Composable
     val textN7xlBlack: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W900,
             fontSize = 72.sp,
             lineHeight = 72.sp,
@@ -693,7 +687,7 @@ object TypographyStyles {
     @get:Composable
     val textN8xlBlack: TextStyle get() {
         return TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontWeight = FontWeight.W900,
             fontSize = 96.sp,
             lineHeight = 96.sp,
@@ -710,7 +704,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 96.sp,
                 fontWeight = FontWeight.W700,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 96.sp
             )
@@ -724,7 +718,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 96.sp,
                 fontWeight = FontWeight.W800,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 96.sp
             )
@@ -734,7 +728,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 96.sp,
                 fontWeight = FontWeight.W200,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 96.sp
             )
@@ -744,7 +738,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 96.sp,
                 fontWeight = FontWeight.W300,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 96.sp
             )
@@ -754,7 +748,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 96.sp,
                 fontWeight = FontWeight.W500,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 96.sp
             )
@@ -764,7 +758,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 96.sp,
                 fontWeight = FontWeight.W400,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 96.sp
             )
@@ -774,7 +768,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 96.sp,
                 fontWeight = FontWeight.W600,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 96.sp
             )
@@ -788,7 +782,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 96.sp,
                 fontWeight = FontWeight.W100,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 96.sp
             )
@@ -801,7 +795,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 128.sp,
                 fontWeight = FontWeight.W900,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 128.sp
             )
@@ -811,7 +805,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 128.sp,
                 fontWeight = FontWeight.W700,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 128.sp
             )
@@ -821,7 +815,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 128.sp,
                 fontWeight = FontWeight.W800,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 128.sp
             )
@@ -831,7 +825,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 128.sp,
                 fontWeight = FontWeight.W200,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 128.sp
             )
@@ -841,7 +835,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 128.sp,
                 fontWeight = FontWeight.W300,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 128.sp
             )
@@ -851,7 +845,7 @@ object TypographyStyles {
             TextStyle(
                 fontSize = 128.sp,
                 fontWeight = FontWeight.W500,
-                fontFamily = getFontFamily(),
+                fontFamily = fontFamily,
                 letterSpacing = 0.sp,
                 lineHeight = 128.sp
             )
@@ -861,7 +855,7 @@ object TypographyStyles {
     val textXlBold: TextStyle get() = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.W700,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 28.sp,
         letterSpacing = 0.sp,
     )
@@ -871,7 +865,7 @@ object TypographyStyles {
     val textXlExtraBold: TextStyle get() = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.W800,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 28.sp,
         letterSpacing = 0.sp,
     )
@@ -881,7 +875,7 @@ object TypographyStyles {
     val textXlBlack: TextStyle get() = TextStyle(
         fontSize = 20.sp,
         fontWeight = FontWeight.W900,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 28.sp,
         letterSpacing = 0.sp,
     )
@@ -891,7 +885,7 @@ object TypographyStyles {
     val textSmThin: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W100,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -901,7 +895,7 @@ object TypographyStyles {
     val textSmExtraLight: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W200,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -911,7 +905,7 @@ object TypographyStyles {
     val textSmLight: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W300,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -921,7 +915,7 @@ object TypographyStyles {
     val textSmRegular: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W400,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -931,7 +925,7 @@ object TypographyStyles {
     val textSmMedium: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W500,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -941,7 +935,7 @@ object TypographyStyles {
     val textSmSemiBold: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W600,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -951,7 +945,7 @@ object TypographyStyles {
     val textSmBold: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W700,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -961,7 +955,7 @@ object TypographyStyles {
     val textSmExtraBold: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W800,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -971,7 +965,7 @@ object TypographyStyles {
     val textSmBlack: TextStyle get() = TextStyle(
         fontSize = 14.sp,
         fontWeight = FontWeight.W900,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 20.sp,
         letterSpacing = 0.sp,
     )
@@ -981,7 +975,7 @@ object TypographyStyles {
     val textN9xlThin: TextStyle get() = TextStyle(
         fontSize = 128.sp,
         fontWeight = FontWeight.W100,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 128.sp,
         letterSpacing = 0.sp,
     )
@@ -991,7 +985,7 @@ object TypographyStyles {
     val textN9xlRegular: TextStyle get() = TextStyle(
         fontSize = 128.sp,
         fontWeight = FontWeight.W400,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 128.sp,
         letterSpacing = 0.sp,
     )
@@ -1001,7 +995,7 @@ object TypographyStyles {
     val textN9xlSemiBold: TextStyle get() = TextStyle(
         fontSize = 128.sp,
         fontWeight = FontWeight.W600,
-        fontFamily = getFontFamily(),
+        fontFamily = fontFamily,
         lineHeight = 128.sp,
         letterSpacing = 0.sp,
     )
@@ -1012,11 +1006,11 @@ object TypographyStyles {
      */
     public val textXsSemiBold: TextStyle
         /**
-         * Composable getter, because getFontFamily() is composable, so this can only be read
+         * Composable getter, because fontFamily is composable, so this can only be read
          * inside composition. Each read builds a new TextStyle instead of caching one.
          */
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W600,
@@ -1029,7 +1023,7 @@ object TypographyStyles {
      */
     public val textXsBold: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W700,
@@ -1042,7 +1036,7 @@ object TypographyStyles {
      */
     public val textXsExtraBold: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W800,
@@ -1051,7 +1045,7 @@ object TypographyStyles {
 
     public val textXsBlack: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W900,
@@ -1060,7 +1054,7 @@ object TypographyStyles {
 
     public val textXsMedium: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W500,
@@ -1069,7 +1063,7 @@ object TypographyStyles {
 
     public val textXsRegular: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W400,
@@ -1078,7 +1072,7 @@ object TypographyStyles {
 
     public val textXsLight: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W300,
@@ -1087,7 +1081,7 @@ object TypographyStyles {
 
     public val textXsExtraLight: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W200,
@@ -1096,7 +1090,7 @@ object TypographyStyles {
 
     public val textXsThin: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 12.sp,
             lineHeight = 16.sp,
             fontWeight = FontWeight.W100,
@@ -1112,7 +1106,7 @@ object TypographyStyles {
          * Like the Xs getters, each read rebuilds the style with the current font family.
          */
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 20.sp,
             lineHeight = 28.sp,
             fontWeight = FontWeight.W500,
@@ -1121,7 +1115,7 @@ object TypographyStyles {
 
     public val textXlRegular: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 20.sp,
             lineHeight = 28.sp,
             fontWeight = FontWeight.W400,
@@ -1130,7 +1124,7 @@ object TypographyStyles {
 
     public val textXlLight: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 20.sp,
             lineHeight = 28.sp,
             fontWeight = FontWeight.W300,
@@ -1139,7 +1133,7 @@ object TypographyStyles {
 
     public val textXlExtraLight: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 20.sp,
             lineHeight = 28.sp,
             fontWeight = FontWeight.W200,
@@ -1148,7 +1142,7 @@ object TypographyStyles {
 
     public val textXlThin: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 20.sp,
             lineHeight = 28.sp,
             fontWeight = FontWeight.W100,
@@ -1157,7 +1151,7 @@ object TypographyStyles {
 
     public val textXlSemiBold: TextStyle
         @Composable get() = TextStyle(
-            fontFamily = getFontFamily(),
+            fontFamily = fontFamily,
             fontSize = 20.sp,
             lineHeight = 28.sp,
             fontWeight = FontWeight.W600,

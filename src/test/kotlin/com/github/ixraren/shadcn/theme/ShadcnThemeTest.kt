@@ -101,7 +101,7 @@ class ShadcnThemeTest {
             ShadcnUI(mode = Mode.Light) {
                 unset = TypographyStyles.textLgSemiBold.fontFamily
                 CompositionLocalProvider(LocalShadcnFonts provides FontFamily.Monospace) {
-                    // One style of the base file, one written as a property and one as a function.
+                    // One style each of a one-line getter, a multi-line getter and a block getter.
                     provided = listOf(
                         TypographyStyles.textBaseRegular.fontFamily,
                         TypographyStyles.textXlSemiBold.fontFamily,
