@@ -245,7 +245,6 @@ object RdxColors {
 
     val darkModeGrayToken11 = Color(0xFFB4B4B4)
 
-    // region dark mode
     val darkModeOrangeToken4 = Color(0xFF462100)
     /**
      * Each literal is 0xAARRGGBB, so the leading FF makes every colour here fully opaque. None of
@@ -402,10 +401,6 @@ object RdxColors {
     val darkModeVioletToken7: Color = Color(0xff56468B)
     val darkModeVioletToken8: Color = Color(0xff6958AD)
     val darkModeVioletToken9: Color = Color(0xff6E56CF)
-    /**
-     * This teal scale begins at step 10 and continues in the same string order as the other
-     * scales.
-     */
     val darkModeTealToken10: Color = Color(0xff0EB39E)
     val darkModeTealToken11: Color = Color(0xff0BD8B6)
     val darkModeTealToken12: Color = Color(0xffADF0DD)
@@ -894,6 +889,7 @@ object RdxColors {
 
     val lightModeRedToken9 = Color(4293216333L)
 
+    // Ruby Light Mode Tokens
     val lightModeRubyToken1 = Color(4294966525L)
 
     val lightModeRubyToken10 = Color(4292623197L)
@@ -906,7 +902,6 @@ object RdxColors {
 
     val lightModeRubyToken3 = Color(4294896365L)
 
-    // Ruby Light Mode Tokens
     val lightModeRubyToken4: Color = Color(0xFFFFDCE1)
     val lightModeRubyToken5: Color = Color(0xFFFFCED6)
     val lightModeRubyToken6: Color = Color(0xFFF8BFC8)

@@ -43,7 +43,7 @@ object TwColors {
     // zinc
     val zincToken50 = Color(0xFFFAFAFA)
     /**
-     * zincToken50 above has a slight blue tint that the neutral family lacks. Here blue 0xF5 sits
+     * This step has a slight blue tint that the neutral family lacks: blue 0xF5 sits
      * one above red and green at 0xF4. Neutral steps keep red, green and blue equal. Keep that
      * difference when editing either family.
      */

@@ -2,7 +2,7 @@ package com.github.ixraren.shadcn.theme
 
 import androidx.compose.ui.unit.Dp
 
-// Border radius dimension tokens, each read from BaseTokens.
+// Dimension tokens, each read from BaseTokens.
 object TwDimensions {
     /**
      * Every side prefix uses the same size-to-token mapping: Xs reads token2, Sm token4, Md
@@ -950,9 +950,8 @@ object TwDimensions {
 
     val maxHeightMaxHToken36 = BaseTokens.token144
     /**
-     * The margin groups are listed out of numeric order. For example, marginMtToken4 (token16)
-     * comes before marginMtToken1 (token4), so locate an entry by name, not by position. This
-     * group has no Px or N half-step entries.
+     * The margin groups are listed out of numeric order, so locate an entry by name, not by
+     * position.
      */
     val marginMtToken4 = BaseTokens.token16
 

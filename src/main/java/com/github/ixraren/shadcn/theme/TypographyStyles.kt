@@ -46,7 +46,7 @@ object TypographyStyles {
     // Large Text (18.sp)
     val textLgExtraLight: TextStyle
         /**
-         * Only four weights are defined at this size. 28.sp on 18.sp is about 1.56.
+         * 28.sp on 18.sp is about 1.56.
          */
         @Composable get() = TextStyle(fontFamily = fontFamily, fontSize = 18.sp, fontWeight = FontWeight.ExtraLight, lineHeight = 28.sp, letterSpacing = 0.sp)
     val textLgBold: TextStyle
@@ -354,9 +354,6 @@ object TypographyStyles {
 
     /** text-4xl font-black (900) - 36px */
     val textN4xlBlack: TextStyle
-        /**
-         * The 900 weight appears only in the 4xl group.
-         */
         @Composable get() = TextStyle(
             fontSize = 36.sp,
             fontWeight = FontWeight.W900,
@@ -682,7 +679,7 @@ object TypographyStyles {
     }
 
     /**
-     * The 8xl size is exposed only as Black (W900), at 96.sp with a matching 96.sp line height.
+     * 8xl is 96.sp with a matching 96.sp line height.
      */
     @get:Composable
     val textN8xlBlack: TextStyle get() {
