@@ -356,11 +356,7 @@ object TwDimensions {
     val gapGapXToken20 = BaseTokens.token80
     val gapGapXToken24 = BaseTokens.token96
     val gapGapXToken28 = BaseTokens.token112
-    /**
-     * This name breaks the naming pattern of its neighbours but keeps the ×4 rule: step 2 maps to
-     * token8.
-     */
-    val gapGapXToken2_Token2 = BaseTokens.token8
+    val gapGapXToken2 = BaseTokens.token8
     val gapGapXToken3 = BaseTokens.token12
     val gapGapXToken32 = BaseTokens.token128
     val gapGapXToken36 = BaseTokens.token144
