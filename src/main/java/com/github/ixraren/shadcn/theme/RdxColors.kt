@@ -658,249 +658,249 @@ object RdxColors {
     /**
      * Each value is an unsigned 32-bit ARGB word, which is why it is written as a Long. It
      * overflows Int, and Color(Long) reads only its low 32 bits. Every Long literal here is
-     * at least 4278190080, so the alpha byte is always at its maximum and each color is fully
+     * at least 0xFF000000, so the alpha byte is always at its maximum and each color is fully
      * opaque. A new entry below that bound would become translucent.
      */
-    val lightModeJadeToken9 = Color(4280918915L)
+    val lightModeJadeToken9 = Color(0xFF29A383)
 
     /**
      * Entries are sorted by name as plain text, not by step number. For each hue, Token1 is
      * followed by Token10, Token11 and Token12, and then by Token2 through Token9. Keep that order
      * when adding entries so the matching steps of each hue can still be found.
      */
-    val lightModeLimeToken1 = Color(4294770170L)
+    val lightModeLimeToken1 = Color(0xFFFCFDFA)
 
     /**
      * A token's number is part of its name, not an index. Nothing here checks that the numbers are
      * contiguous or that each hue has the same set, so renaming or removing one breaks only its
      * direct callers.
      */
-    val lightModeLimeToken10 = Color(4289783372L)
+    val lightModeLimeToken10 = Color(0xFFB0E64C)
 
-    val lightModeLimeToken11 = Color(4284251183L)
+    val lightModeLimeToken11 = Color(0xFF5C7C2F)
 
-    val lightModeLimeToken12 = Color(4281810972L)
+    val lightModeLimeToken12 = Color(0xFF37401C)
 
-    val lightModeLimeToken2 = Color(4294507251L)
+    val lightModeLimeToken2 = Color(0xFFF8FAF3)
 
-    val lightModeLimeToken3 = Color(4293850838L)
+    val lightModeLimeToken3 = Color(0xFFEEF6D6)
 
-    val lightModeLimeToken4 = Color(4293062845L)
+    val lightModeLimeToken4 = Color(0xFFE2F0BD)
 
-    val lightModeLimeToken5 = Color(4292077478L)
+    val lightModeLimeToken5 = Color(0xFFD3E7A6)
 
-    val lightModeLimeToken6 = Color(4290960017L)
+    val lightModeLimeToken6 = Color(0xFFC2DA91)
 
-    val lightModeLimeToken7 = Color(4289448312L)
+    val lightModeLimeToken7 = Color(0xFFABC978)
 
-    val lightModeLimeToken8 = Color(4287477332L)
+    val lightModeLimeToken8 = Color(0xFF8DB654)
 
-    val lightModeLimeToken9 = Color(4290637411L)
+    val lightModeLimeToken9 = Color(0xFFBDEE63)
 
-    val lightModeMauveToken1 = Color(4294835453L)
+    val lightModeMauveToken1 = Color(0xFFFDFCFD)
 
-    val lightModeMauveToken10 = Color(4286874254L)
+    val lightModeMauveToken10 = Color(0xFF84828E)
 
-    val lightModeMauveToken11 = Color(4284834669L)
+    val lightModeMauveToken11 = Color(0xFF65636D)
 
-    val lightModeMauveToken12 = Color(4280360742L)
+    val lightModeMauveToken12 = Color(0xFF211F26)
 
-    val lightModeMauveToken2 = Color(4294638075L)
+    val lightModeMauveToken2 = Color(0xFFFAF9FB)
 
-    val lightModeMauveToken3 = Color(4294111219L)
+    val lightModeMauveToken3 = Color(0xFFF2EFF3)
 
-    val lightModeMauveToken4 = Color(4293584876L)
+    val lightModeMauveToken4 = Color(0xFFEAE7EC)
 
-    val lightModeMauveToken5 = Color(4293124070L)
+    val lightModeMauveToken5 = Color(0xFFE3DFE6)
 
-    val lightModeMauveToken6 = Color(4292597984L)
+    val lightModeMauveToken6 = Color(0xFFDBD8E0)
 
-    val lightModeMauveToken7 = Color(4291874263L)
+    val lightModeMauveToken7 = Color(0xFFD0CDD7)
 
-    val lightModeMauveToken8 = Color(4290558663L)
+    val lightModeMauveToken8 = Color(0xFFBCBAC7)
 
-    val lightModeMauveToken9 = Color(4287532185L)
+    val lightModeMauveToken9 = Color(0xFF8E8C99)
 
-    val lightModeMintToken1 = Color(4294573821L)
+    val lightModeMintToken1 = Color(0xFFF9FEFD)
 
-    val lightModeMintToken10 = Color(4286439627L)
+    val lightModeMintToken10 = Color(0xFF7DE0CB)
 
-    val lightModeMintToken11 = Color(4278351972L)
+    val lightModeMintToken11 = Color(0xFF027864)
 
-    val lightModeMintToken12 = Color(4279649084L)
+    val lightModeMintToken12 = Color(0xFF16433C)
 
-    val lightModeMintToken2 = Color(4294114297L)
+    val lightModeMintToken2 = Color(0xFFF2FBF9)
 
-    val lightModeMintToken3 = Color(4292737522L)
+    val lightModeMintToken3 = Color(0xFFDDF9F2)
 
-    val lightModeMintToken4 = Color(4291359977L)
+    val lightModeMintToken4 = Color(0xFFC8F4E9)
 
-    val lightModeMintToken5 = Color(4289981662L)
+    val lightModeMintToken5 = Color(0xFFB3ECDE)
 
-    val lightModeMintToken6 = Color(4288471248L)
+    val lightModeMintToken6 = Color(0xFF9CE0D0)
 
-    val lightModeMintToken7 = Color(4286500797L)
+    val lightModeMintToken7 = Color(0xFF7ECFBD)
 
-    val lightModeMintToken8 = Color(4283218853L)
+    val lightModeMintToken8 = Color(0xFF4CBBA5)
 
-    val lightModeMintToken9 = Color(4287032020L)
+    val lightModeMintToken9 = Color(0xFF86EAD4)
 
-    val lightModeOliveToken1 = Color(4294770172L)
+    val lightModeOliveToken1 = Color(0xFFFCFDFC)
 
-    val lightModeOliveToken10 = Color(4286547069L)
+    val lightModeOliveToken10 = Color(0xFF7F847D)
 
-    val lightModeOliveToken11 = Color(4284507487L)
+    val lightModeOliveToken11 = Color(0xFF60655F)
 
-    val lightModeOliveToken12 = Color(4280099100L)
+    val lightModeOliveToken12 = Color(0xFF1D211C)
 
-    val lightModeOliveToken2 = Color(4294507256L)
+    val lightModeOliveToken2 = Color(0xFFF8FAF8)
 
-    val lightModeOliveToken3 = Color(4293915119L)
+    val lightModeOliveToken3 = Color(0xFFEFF1EF)
 
-    val lightModeOliveToken4 = Color(4293388775L)
+    val lightModeOliveToken4 = Color(0xFFE7E9E7)
 
-    val lightModeOliveToken5 = Color(4292862687L)
+    val lightModeOliveToken5 = Color(0xFFDFE2DF)
 
-    val lightModeOliveToken6 = Color(4292336343L)
+    val lightModeOliveToken6 = Color(0xFFD7DAD7)
 
-    val lightModeOliveToken7 = Color(4291612620L)
+    val lightModeOliveToken7 = Color(0xFFCCCFCC)
 
-    val lightModeOliveToken8 = Color(4290362552L)
+    val lightModeOliveToken8 = Color(0xFFB9BCB8)
 
-    val lightModeOliveToken9 = Color(4287204999L)
+    val lightModeOliveToken9 = Color(0xFF898E87)
 
-    val lightModeOrangeToken1 = Color(4294900987L)
+    val lightModeOrangeToken1 = Color(0xFFFEFCFB)
 
-    val lightModeOrangeToken10 = Color(4293877504L)
+    val lightModeOrangeToken10 = Color(0xFFEF5F00)
 
-    val lightModeOrangeToken11 = Color(4291579392L)
+    val lightModeOrangeToken11 = Color(0xFFCC4E00)
 
-    val lightModeOrangeToken12 = Color(4283968797L)
+    val lightModeOrangeToken12 = Color(0xFF582D1D)
 
-    val lightModeOrangeToken2 = Color(4294965229L)
+    val lightModeOrangeToken2 = Color(0xFFFFF7ED)
 
-    val lightModeOrangeToken3 = Color(4294963158L)
+    val lightModeOrangeToken3 = Color(0xFFFFEFD6)
 
-    val lightModeOrangeToken4 = Color(4294959029L)
+    val lightModeOrangeToken4 = Color(0xFFFFDFB5)
 
-    val lightModeOrangeToken5 = Color(4294955418L)
+    val lightModeOrangeToken5 = Color(0xFFFFD19A)
 
-    val lightModeOrangeToken6 = Color(4294951298L)
+    val lightModeOrangeToken6 = Color(0xFFFFC182)
 
-    val lightModeOrangeToken7 = Color(4294291059L)
+    val lightModeOrangeToken7 = Color(0xFFF5AE73)
 
-    val lightModeOrangeToken8 = Color(4293694549L)
+    val lightModeOrangeToken8 = Color(0xFFEC9455)
 
-    val lightModeOrangeToken9 = Color(4294404885L)
+    val lightModeOrangeToken9 = Color(0xFFF76B15)
 
-    val lightModePinkToken1 = Color(4294966526L)
+    val lightModePinkToken1 = Color(0xFFFFFCFE)
 
-    val lightModePinkToken10 = Color(4291770519L)
+    val lightModePinkToken10 = Color(0xFFCF3897)
 
-    val lightModePinkToken11 = Color(4290914698L)
+    val lightModePinkToken11 = Color(0xFFC2298A)
 
-    val lightModePinkToken12 = Color(4284813897L)
+    val lightModePinkToken12 = Color(0xFF651249)
 
-    val lightModePinkToken2 = Color(4294899707L)
+    val lightModePinkToken2 = Color(0xFFFEF7FB)
 
-    val lightModePinkToken3 = Color(4294896117L)
+    val lightModePinkToken3 = Color(0xFFFEE9F5)
 
-    val lightModePinkToken4 = Color(4294696175L)
+    val lightModePinkToken4 = Color(0xFFFBDCEF)
 
-    val lightModePinkToken5 = Color(4294364903L)
+    val lightModePinkToken5 = Color(0xFFF6CEE7)
 
-    val lightModePinkToken6 = Color(4293902301L)
+    val lightModePinkToken6 = Color(0xFFEFBFDD)
 
-    val lightModePinkToken7 = Color(4293373136L)
+    val lightModePinkToken7 = Color(0xFFE7ACD0)
 
-    val lightModePinkToken8 = Color(4292711362L)
+    val lightModePinkToken8 = Color(0xFFDD93C2)
 
-    val lightModePinkToken9 = Color(4292231327L)
+    val lightModePinkToken9 = Color(0xFFD6409F)
 
-    val lightModePlumToken1 = Color(4294900991L)
+    val lightModePlumToken1 = Color(0xFFFEFCFF)
 
-    val lightModePlumToken10 = Color(4288758959L)
+    val lightModePlumToken10 = Color(0xFFA144AF)
 
-    val lightModePlumToken11 = Color(4287970979L)
+    val lightModePlumToken11 = Color(0xFF953EA3)
 
-    val lightModePlumToken12 = Color(4283636061L)
+    val lightModePlumToken12 = Color(0xFF53195D)
 
-    val lightModePlumToken2 = Color(4294834173L)
+    val lightModePlumToken2 = Color(0xFFFDF7FD)
 
-    val lightModePlumToken3 = Color(4294700027L)
+    val lightModePlumToken3 = Color(0xFFFBEBFB)
 
-    val lightModePlumToken4 = Color(4294434552L)
+    val lightModePlumToken4 = Color(0xFFF7DEF8)
 
-    val lightModePlumToken5 = Color(4294103539L)
+    val lightModePlumToken5 = Color(0xFFF2D1F3)
 
-    val lightModePlumToken6 = Color(4293509868L)
+    val lightModePlumToken6 = Color(0xFFE9C2EC)
 
-    val lightModePlumToken7 = Color(4292783587L)
+    val lightModePlumToken7 = Color(0xFFDEADE3)
 
-    val lightModePlumToken8 = Color(4291793368L)
+    val lightModePlumToken8 = Color(0xFFCF91D8)
 
-    val lightModePlumToken9 = Color(4289415866L)
+    val lightModePlumToken9 = Color(0xFFAB4ABA)
 
-    val lightModePurpleToken1 = Color(4294900990L)
+    val lightModePurpleToken1 = Color(0xFFFEFCFE)
 
-    val lightModePurpleToken10 = Color(4286793657L)
+    val lightModePurpleToken10 = Color(0xFF8347B9)
 
-    val lightModePurpleToken11 = Color(4286662069L)
+    val lightModePurpleToken11 = Color(0xFF8145B5)
 
-    val lightModePurpleToken12 = Color(4282392672L)
+    val lightModePurpleToken12 = Color(0xFF402060)
 
-    val lightModePurpleToken2 = Color(4294703102L)
+    val lightModePurpleToken2 = Color(0xFFFBF7FE)
 
-    val lightModePurpleToken3 = Color(4294438398L)
+    val lightModePurpleToken3 = Color(0xFFF7EDFE)
 
-    val lightModePurpleToken4 = Color(4294107900L)
+    val lightModePurpleToken4 = Color(0xFFF2E2FC)
 
-    val lightModePurpleToken5 = Color(4293580281L)
+    val lightModePurpleToken5 = Color(0xFFEAD5F9)
 
-    val lightModePurpleToken6 = Color(4292920564L)
+    val lightModePurpleToken6 = Color(0xFFE0C4F4)
 
-    val lightModePurpleToken7 = Color(4291932140L)
+    val lightModePurpleToken7 = Color(0xFFD1AFEC)
 
-    val lightModePurpleToken8 = Color(4290679780L)
+    val lightModePurpleToken8 = Color(0xFFBE93E4)
 
-    val lightModePurpleToken9 = Color(4287516358L)
+    val lightModePurpleToken9 = Color(0xFF8E4EC6)
 
-    val lightModeRedToken1 = Color(4294966524L)
+    val lightModeRedToken1 = Color(0xFFFFFCFC)
 
-    val lightModeRedToken10 = Color(4292623938L)
+    val lightModeRedToken10 = Color(0xFFDC3E42)
 
-    val lightModeRedToken11 = Color(4291701809L)
+    val lightModeRedToken11 = Color(0xFFCE2C31)
 
-    val lightModeRedToken12 = Color(4284749603L)
+    val lightModeRedToken12 = Color(0xFF641723)
 
-    val lightModeRedToken2 = Color(4294965239L)
+    val lightModeRedToken2 = Color(0xFFFFF7F7)
 
-    val lightModeRedToken3 = Color(4294896620L)
+    val lightModeRedToken3 = Color(0xFFFEEBEC)
 
-    val lightModeRedToken4 = Color(4294958044L)
+    val lightModeRedToken4 = Color(0xFFFFDBDC)
 
-    val lightModeRedToken5 = Color(4294954446L)
+    val lightModeRedToken5 = Color(0xFFFFCDCE)
 
-    val lightModeRedToken6 = Color(4294819262L)
+    val lightModeRedToken6 = Color(0xFFFDBDBE)
 
-    val lightModeRedToken7 = Color(4294224298L)
+    val lightModeRedToken7 = Color(0xFFF4A9AA)
 
-    val lightModeRedToken8 = Color(4293627536L)
+    val lightModeRedToken8 = Color(0xFFEB8E90)
 
-    val lightModeRedToken9 = Color(4293216333L)
+    val lightModeRedToken9 = Color(0xFFE5484D)
 
     // Ruby Light Mode Tokens
-    val lightModeRubyToken1 = Color(4294966525L)
+    val lightModeRubyToken1 = Color(0xFFFFFCFD)
 
-    val lightModeRubyToken10 = Color(4292623197L)
+    val lightModeRubyToken10 = Color(0xFFDC3B5D)
 
-    val lightModeRubyToken11 = Color(4291437645L)
+    val lightModeRubyToken11 = Color(0xFFCA244D)
 
-    val lightModeRubyToken12 = Color(4284749611L)
+    val lightModeRubyToken12 = Color(0xFF64172B)
 
-    val lightModeRubyToken2 = Color(4294965240L)
+    val lightModeRubyToken2 = Color(0xFFFFF7F8)
 
-    val lightModeRubyToken3 = Color(4294896365L)
+    val lightModeRubyToken3 = Color(0xFFFEEAED)
 
     val lightModeRubyToken4: Color = Color(0xFFFFDCE1)
     val lightModeRubyToken5: Color = Color(0xFFFFCED6)
