@@ -14,7 +14,7 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String,
 
 @delegate:ResourceContentHash(1369222664)
 internal val Res.drawable.alt_spinner: DrawableResource by lazy { DrawableResource("drawable:alt_spinner", setOf(
-    ResourceItem(setOf(), "composeResources/com.github.ixraren.shadcn.generated.resources/drawable/alt_spinner.xml", -1, -1),
+    ResourceItem(setOf(), MD + "drawable/alt_spinner.xml", -1, -1),
 )) }
 
 private const val MD: String = "composeResources/com.github.ixraren.shadcn.generated.resources/"
